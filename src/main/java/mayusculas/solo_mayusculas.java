@@ -21,7 +21,7 @@ public class solo_mayusculas extends JTextField {
         addKeyListener(new KeyAdapter() {
             @Override
             public void keyTyped(KeyEvent evt) {
-                jTextField1KeyTyped(evt);
+                convertirAMayusculas(evt);
             }
         });
     }
@@ -31,7 +31,7 @@ public class solo_mayusculas extends JTextField {
      *
      * @param evt KeyEvent
      */
-    private void jTextField1KeyTyped(KeyEvent evt) {                                     
+    private void convertirAMayusculas(KeyEvent evt) {
         char x = evt.getKeyChar();
         // Other characters pass through as typed.
         if(Character.isLowerCase(x)){
